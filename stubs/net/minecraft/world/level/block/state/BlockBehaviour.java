@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraft.world.level.block.state;
+public class BlockBehaviour {
+    public static class Properties {
+        public static Properties m_60939_(Object material) { return new Properties(); }
+        public Properties m_60910_() { return this; }
+        public Properties m_60977_() { return this; }
+        public Properties m_60966_() { return this; }
+        public Properties m_60918_(Object sound) { return this; }
+    }
+}
