@@ -1,5 +1,4 @@
 #!/bin/sh
-# Builds against stubs/ and plays the game.
 rm -rf build && javac -d build $(find src/main/java stubs -name '*.java') || exit 1
 pass=0 fail=0
 check() {
@@ -7,7 +6,7 @@ check() {
     if java -cp build net.minecraft.Game calmedex.GoldenCrops.GoldenCrops "$@" | tr '\n' ' ' | grep -q "$want"
     then pass=$((pass + 1)); else fail=$((fail + 1)); echo "FAILED: $*"; fi
 }
-check 'CONSUME above .*CropGoldenCarrot@.*, stack 2' FARMLAND UP f_42677_
+check 'CONSUME canceled true above .*CropGoldenCarrot@.*, stack 2' FARMLAND UP f_42677_
 check 'CropGoldenCarrot@.*, stack 3' FARMLAND UP f_42677_ creative
 for args in 'DIRT UP f_42677_' 'FARMLAND NORTH f_42677_' 'FARMLAND UP carrot'; do check '^above null, stack 3' $args; done
 echo "$pass passed, $fail failed"

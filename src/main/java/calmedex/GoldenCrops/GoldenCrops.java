@@ -50,6 +50,7 @@ public class GoldenCrops {
                             event.getItemStack().m_41774_(1);
                         }
                         event.setCancellationResult(InteractionResult.m_19078_(event.getLevel().f_46443_));
+                        event.setCanceled(true);
                     }
                 }
             }
